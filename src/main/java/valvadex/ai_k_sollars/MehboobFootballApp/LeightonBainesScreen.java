@@ -1,0 +1,9 @@
+package valvadex.ai_k_sollars.MehboobFootballApp;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** A screen that Screen1 opens by the name LeightonBainesScreen; it shows its name and has no components yet. */
+public class LeightonBainesScreen extends Form {
+    @Override
+    public void $define() {}
+}

@@ -1,0 +1,9 @@
+package valvadex.ai_k_sollars.MehboobFootballApp;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** A screen that Screen1 opens by the name TheoWalcottScreen; it shows its name and has no components yet. */
+public class TheoWalcottScreen extends Form {
+    @Override
+    public void $define() {}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Kawa 1.x (served by no registry): only what this app calls.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+/** A procedure of a module: each call goes to the module's applyX with this method, whose selector names it. */
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+
+    /** numArgs packs the arity as min + max * 4096. */
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return module.apply0(this);
+            case 1:
+                return module.apply1(this, args[0]);
+            case 2:
+                return module.apply2(this, args[0], args[1]);
+            case 4:
+                return module.apply4(this, args[0], args[1], args[2], args[3]);
+            default:
+                return module.applyN(this, args);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? "lambda" : name) + ">";
+    }
+}

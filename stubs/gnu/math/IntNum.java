@@ -1,0 +1,52 @@
+// Stand-in for Kawa 1.x (served by no registry): only what this app calls.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer of any size. */
+public class IntNum extends Number {
+    private final BigInteger value;
+
+    private IntNum(BigInteger value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(BigInteger.valueOf(value));
+    }
+
+    /** Two's complement in 32-bit words, least significant first; the last word carries the sign. */
+    public static IntNum make(int[] words) {
+        BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+        for (int i = words.length - 1; --i >= 0; ) {
+            value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+        }
+        return new IntNum(value);
+    }
+
+    /** The low 32 bits, as Java narrows a long. */
+    @Override
+    public int intValue() {
+        return value.intValue();
+    }
+
+    @Override
+    public long longValue() {
+        return value.longValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return value.floatValue();
+    }
+
+    @Override
+    public double doubleValue() {
+        return value.doubleValue();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
