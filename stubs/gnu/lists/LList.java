@@ -39,9 +39,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

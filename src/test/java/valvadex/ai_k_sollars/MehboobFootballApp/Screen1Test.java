@@ -82,11 +82,16 @@ public class Screen1Test {
         return out;
     }
 
-    /** Taps the view that shows this text, as a user would. */
-    static void tap(Activity activity, String text) {
+    /** The view that shows this text. */
+    static TextView find(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.findViewById(android.R.id.content).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(found.get(0).performClick());
+        return (TextView) found.get(0);
+    }
+
+    /** Taps the view that shows this text, as a user would. */
+    static void tap(Activity activity, String text) {
+        assertTrue(find(activity, text).performClick());
     }
 
     private void tap(String text) {
@@ -103,12 +108,6 @@ public class Screen1Test {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    private static TextView text(Object component) throws Exception {
-        Field view = component.getClass().getSuperclass().getSuperclass().getDeclaredField("view");
-        view.setAccessible(true);
-        return (TextView) view.get(component);
-    }
-
     @Test
     public void homeScreenOpensWithItsComponentsAndProperties() throws Exception {
         assertEquals("Home", screen.getTitle().toString());
@@ -121,19 +120,19 @@ public class Screen1Test {
                 "75x75IconWR.jpg", "75x75IconTW.jpg", "75x75IconDW.jpg", "Wayne Rooney", "Theo Walcott",
                 "Danny Welbeck", "Facebook", "|", "Twitter", "|", "Help"),
                 shown(screen.findViewById(android.R.id.content), new ArrayList<>()));
-        TextView label = text(screen.Label2);
+        TextView label = find(screen, "The Manager");
         assertEquals(340, label.getLayoutParams().width);
         assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
         assertEquals(18f, label.getTextSize() / label.getResources().getDisplayMetrics().scaledDensity, 0.01f);
-        assertEquals(Typeface.BOLD, text(screen.Button2).getTypeface().getStyle());
-        TextView joeHart = text(screen.JoeHart);
+        assertEquals(Typeface.BOLD, find(screen, "Midfielders").getTypeface().getStyle());
+        TextView joeHart = find(screen, "Joe Hart");
         assertEquals(0xFF000000, joeHart.getCurrentTextColor());
         assertEquals(70, joeHart.getLayoutParams().width);
         View row = (View) joeHart.getParent();
         assertEquals(340, row.getLayoutParams().width);
-        assertEquals(75, text(screen.RoyHodgson).getLayoutParams().width);
-        assertEquals(320, ((View) text(screen.Facebook).getParent()).getLayoutParams().width);
+        assertEquals(75, find(screen, "Roy Hodgson").getLayoutParams().width);
+        assertEquals(320, ((View) find(screen, "Facebook").getParent()).getLayoutParams().width);
     }
 
     @Test
