@@ -95,14 +95,7 @@ public class runtime implements Runnable {
     }
 
     private static Object call(Object target, String name, Object... args) throws Throwable {
-        return Scheme.applyToArgs.applyN(prepend(GetNamedPart.getNamedPart.apply2(target, name), args));
-    }
-
-    private static Object[] prepend(Object first, Object[] rest) {
-        Object[] all = new Object[rest.length + 1];
-        all[0] = first;
-        System.arraycopy(rest, 0, all, 1, rest.length);
-        return all;
+        return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
     }
 
     private static Object[] coerceAll(Object args, Object types) {
