@@ -136,11 +136,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void initializeStartsTheCrowdSoundAndWelcomes() throws Exception {
+    public void initializeStartsTheCrowdSoundAndWelcomesAndTheScreenReleasesItAtTheEnd() throws Exception {
         MediaPlayer player = player(screen);
         assertTrue(player.isPlaying());
         assertEquals(0.4f, shadowOf(player).getLeftVolume(), 0.001f);
         assertEquals("Welcome to England football team app!", ShadowToast.getTextOfLatestToast());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test

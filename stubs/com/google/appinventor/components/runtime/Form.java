@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. On create it becomes the active form, lays out a vertical scrolling screen, runs
@@ -17,6 +19,8 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    /** What the components hold until the screen ends, released then. */
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -40,6 +44,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
+
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     public abstract void $define();

@@ -6,12 +6,13 @@ import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 
-/** Plays a sound from the app's assets. */
+/** Plays a sound from the app's assets until its screen ends. */
 public class Player extends AndroidNonvisibleComponent {
     private final MediaPlayer player = new MediaPlayer();
 
     public Player(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(player::release);
     }
 
     public void Source(String path) {
