@@ -2163,80 +2163,62 @@ public class Screen1 extends Form implements Runnable {
                     // block-id indicator, "0", return-tag ender, failure marker, result indicator,
                     // exception message, close bracket. Changing the order changes what a reader
                     // of the output receives.
-                    Object[] os = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
-                    Object o1;
+                    Object[] parts = new Object[9];
+                    Object openBracket;
                     try {
                         // Each marker is read from a thread location. If one is unbound, get
                         // throws UnboundLocationException, which is tagged with a source position
                         // and rethrown.
-                        o1 = location.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime6621653348906665392.scm", 385, 33);
                         throw e1;
                     }
-                    os[0] = applyToArgs.apply1(getNamedPart.apply2(o1, Lit6));
-                    os[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
-                    Object o2;
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
+                    parts[1] = "Problem";
+                    Object blockIdIndicator;
                     try {
-                        o2 = location1.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime6621653348906665392.scm", 387, 33);
                         throw e1;
                     }
-                    os[2] = applyToArgs1.apply1(getNamedPart1.apply2(o2, Lit6));
-                    os[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Streturn$Mntag$Mnender$St;
-                    Object o3;
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
+                    parts[3] = "0";
+                    Object returnTagEnder;
                     try {
-                        o3 = location2.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime6621653348906665392.scm", 389, 33);
                         throw e1;
                     }
-                    os[4] = applyToArgs2.apply1(getNamedPart2.apply2(o3, Lit6));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Stfailure$St;
-                    Object o4;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+                    Object failure;
                     try {
-                        o4 = location3.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime6621653348906665392.scm", 390, 33);
                         throw e1;
                     }
-                    os[5] = applyToArgs3.apply1(getNamedPart3.apply2(o4, Lit6));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stresult$Mnindicator$St;
-                    Object o5;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+                    Object resultIndicator;
                     try {
-                        o5 = location4.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime6621653348906665392.scm", 391, 33);
                         throw e1;
                     }
-                    os[6] = applyToArgs4.apply1(getNamedPart4.apply2(o5, Lit6));
-                    os[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stclose$Mnbracket$St;
-                    Object o6;
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+                    Object closeBracket;
                     try {
-                        o6 = location5.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException e1) {
                         e1.setLine("/tmp/runtime6621653348906665392.scm", 393, 33);
                         throw e1;
                     }
-                    os[8] = applyToArgs5.apply1(getNamedPart5.apply2(o6, Lit6));
-                    ports.display(strings.stringAppend(os));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
+                    ports.display(strings.stringAppend(parts));
                     // The output is flushed right away so the bracketed message is not held in a
                     // buffer.
                     ports.forceOutput();
