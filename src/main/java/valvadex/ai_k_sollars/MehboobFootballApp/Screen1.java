@@ -2073,16 +2073,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x is true only when the environment exists; a missing environment or an unbound name yields the default
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+        // A missing environment or an unbound name yields the default.
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
+                : form$Mnenvironment.get(name);
     }
 
     /**
