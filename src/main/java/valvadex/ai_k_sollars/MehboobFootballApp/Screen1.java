@@ -2240,7 +2240,7 @@ public class Screen1 extends Form implements Runnable {
         // The registered name is turned into an interned symbol so it finds the same binding that
         // run() and $define created.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         // A name no longer bound on this form is unregistered, so the dispatcher stops delivering
         // its events here.
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -2252,21 +2252,21 @@ public class Screen1 extends Form implements Runnable {
                     // Event arguments are handed to the handler as a list. Every handler on this
                     // screen takes none, so a click's argument array must be empty.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
