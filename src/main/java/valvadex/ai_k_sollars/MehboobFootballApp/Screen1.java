@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -2308,15 +2307,14 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
                 Object event$Mninfo = pair.getCar();
-                Object o1 = lists.car.apply1(event$Mninfo);
-                String s = o1 == null ? null : o1.toString();
-                Object o2 = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null
+                        : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 // The *the-null-value* entry is queued here on every start. Because the list is
@@ -2329,7 +2327,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2339,7 +2336,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2353,7 +2349,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2369,7 +2364,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2379,13 +2373,12 @@ public class Screen1 extends Form implements Runnable {
                     // container.
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o2;
-                        o2 = symbol;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     // This constructs the component by reflection from its class-name string,
@@ -2410,7 +2403,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2429,7 +2421,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2455,8 +2446,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         // Names are consed onto the front while walking the arguments, so the list comes out
@@ -2465,7 +2454,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -2477,10 +2465,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
